@@ -16,4 +16,9 @@ public interface AbstractSignEditScreenAccessor {
 	 */
 	@Accessor
 	SignBlockEntity getBlockEntity();
+	/**
+	 * Get the line being edited.
+	 */
+	@Accessor
+	int getLine();
 }

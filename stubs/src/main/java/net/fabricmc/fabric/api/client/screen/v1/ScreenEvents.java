@@ -1,0 +1,21 @@
+// Stand-in for Fabric API's screen events.
+package net.fabricmc.fabric.api.client.screen.v1;
+
+import java.util.ArrayList;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.Screen;
+
+public class ScreenEvents {
+	public static final Event AFTER_INIT = new Event();
+
+	public interface AfterInit {
+		void afterInit(Minecraft client, Screen screen, int scaledWidth, int scaledHeight);
+	}
+
+	public static class Event extends ArrayList<AfterInit> {
+		public void register(AfterInit listener) {
+			add(listener);
+		}
+	}
+}

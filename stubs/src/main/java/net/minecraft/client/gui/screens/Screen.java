@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's screen.
+package net.minecraft.client.gui.screens;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.gui.components.Button;
+
+public class Screen {
+	public final List<Button> buttons = new ArrayList<>();
+}
